@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Google Play Store's in-app updates under Robolectric: the app's
  * AppUpdateManagerFactory.create hands out the app-update library's own FakeAppUpdateManager,
- * one per run, through which a run or test says what the Play Store would do.
+ * one for each start of the app, through which a run or test says what the Play Store would do.
  */
 package nl.brabetor.app.stubs;
 
@@ -13,30 +13,27 @@ import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 @Implements(AppUpdateManagerFactory.class)
 public class ShadowAppUpdateManagerFactory {
 
+    private static Context app;
     private static FakeAppUpdateManager playStore;
 
     /**
-     * The Play Store of this run: set an update available, its priority, the user's answers and
-     * the download's progress on it.
+     * The Play Store of the running app: set an update available, its priority, the user's answers
+     * and the download's progress on it.
      */
     public static FakeAppUpdateManager playStore(Context context) {
-        if (playStore == null)
-            playStore = new FakeAppUpdateManager(context.getApplicationContext());
+        if (app != context.getApplicationContext()) {
+            app = context.getApplicationContext();
+            playStore = new FakeAppUpdateManager(app);
+        }
         return playStore;
     }
 
     @Implementation
     protected static AppUpdateManager create(Context context) {
         return playStore(context);
-    }
-
-    @Resetter
-    public static void reset() {
-        playStore = null;
     }
 }

@@ -13,7 +13,6 @@ import java.util.List;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 @Implements(Geocoder.class)
 public class ShadowDeviceGeocoder {
@@ -28,10 +27,5 @@ public class ShadowDeviceGeocoder {
     @Implementation
     protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
         return new ArrayList<>(addresses.subList(0, Math.min(maxResults, addresses.size())));
-    }
-
-    @Resetter
-    public static void reset() {
-        addresses.clear();
     }
 }

@@ -34,7 +34,6 @@ import java.util.Map;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 @Implements(LocationServices.class)
 public class ShadowLocationServices {
@@ -93,10 +92,5 @@ public class ShadowLocationServices {
 
     private static <T> T standIn(Class<T> type, InvocationHandler handler) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, handler));
-    }
-
-    @Resetter
-    public static void reset() {
-        settingsChangeUnavailable = false;
     }
 }
