@@ -100,6 +100,16 @@ public class InAppUpdateManagerTest {
         assertEquals(0, ((ViewGroup) controller.get().findViewById(R.id.snackbar_container)).getChildCount());
     }
 
+    @Test
+    public void aDownloadThatFinishedInTheBackgroundAsksForARestartOnResume() {
+        launchWithUpdate(3).pause().stop().destroy();
+        playStore.userAcceptsUpdate();
+        playStore.downloadStarts();
+        playStore.downloadCompletes();
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("Restart", ((Button) snackbar(next).findViewById(R.id.snackbar_action)).getText().toString());
+    }
+
     /** Hands the update flow's result to the activity, as the Play Store would. */
     @SuppressWarnings("unchecked")
     private static void updateFlowEnds(MainActivity activity, int resultCode) throws Exception {
