@@ -18,7 +18,7 @@ import okhttp3.Response;
 
 public class APIExtended {
 
-    private static OkHttpClient client = new OkHttpClient();
+    private static OkHttpClient client;
 
     /**
      * The client of every request the app makes. With a server given, each request goes to that
