@@ -3,9 +3,15 @@ package nl.brabetor.app.application;
 import android.app.Application;
 import android.content.Context;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
 import nl.brabetor.app.BuildConfig;
+import nl.brabetor.app.constants.SharedPreferenceKeys;
+import nl.brabetor.app.helper.SharedPreferencesHelper;
 import nl.brabetor.app.network.NetworkService;
 import nl.brabetor.app.network.manager.APIExtended;
+import nl.brabetor.app.webservice.translationService.TranslationInstanceCreator;
 import nl.brabetor.app.webservice.translationService.controller.GetTranslationRequestController;
 import nl.brabetor.app.webservice.translationService.model.Map;
 import nl.brabetor.app.webservice.translationService.model.TranslationResponseModel;
@@ -20,6 +26,11 @@ public class App extends Application {
      * http://127.0.0.1:8089/ on this machine; unset, each request keeps its own URL.
      */
     public static final String SERVER_SETTING = "brabetor.server";
+
+    /** Reads kept translations as the controller reads fresh ones, defaults under missing keys. */
+    private static final Gson TRANSLATION_GSON = new GsonBuilder()
+            .registerTypeAdapter(Map.class, new TranslationInstanceCreator())
+            .create();
 
     private static App instance;
     private TranslationResponseModel translationModel = new TranslationResponseModel();
@@ -36,9 +47,14 @@ public class App extends Application {
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(NetworkService.class);
+        String kept = SharedPreferencesHelper.getString(this, SharedPreferenceKeys.TRANSLATIONS);
+        if (kept != null)
+            translationModel = TRANSLATION_GSON.fromJson(kept, TranslationResponseModel.class);
         GetTranslationRequestController.initRequestNew((notModified, data) -> {
-            if (!notModified)
+            if (!notModified) {
                 translationModel = data;
+                SharedPreferencesHelper.putString(this, SharedPreferenceKeys.TRANSLATIONS, TRANSLATION_GSON.toJson(data));
+            }
         });
     }
 

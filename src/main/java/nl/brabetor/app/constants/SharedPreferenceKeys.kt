@@ -19,6 +19,7 @@ enum class SharedPreferenceKeys(val value: String) {
      */
     FLYER_NUMBER_PAGE("NUMBER_PAGE"),
     HASH("hash"),
+    TRANSLATIONS("translations"),
     PUSH_NOTIFICATIONS("PUSH_NOTIFICATIONS"),
     IS_FIRST_TIME_LOCATION_PERMISSION("isFirstTimeLocationPermission"),
     LAST_UPDATED_VERSION("last_updated_version"),

@@ -3,7 +3,11 @@ package nl.brabetor.app.webservice.translationService.controller;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -12,6 +16,7 @@ import nl.brabetor.app.Await;
 import nl.brabetor.app.application.App;
 import nl.brabetor.app.constants.SharedPreferenceKeys;
 import nl.brabetor.app.helper.SharedPreferencesHelper;
+import nl.brabetor.app.network.manager.APIExtended;
 import nl.brabetor.app.webservice.translationService.listener.GetTranslationCallback;
 import nl.brabetor.app.webservice.translationService.model.TranslationResponseModel;
 
@@ -25,6 +30,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GetTranslationRequestControllerTest {
@@ -70,7 +76,7 @@ public class GetTranslationRequestControllerTest {
     }
 
     @Test
-    public void theAppAppliesFreshTranslationsAtStartAndSendsTheirHashBack() throws Exception {
+    public void theAppAppliesFreshTranslationsAtStartAndKeepsThemWhenRestartedAndAnswered304() throws Exception {
         server.enqueue(new MockResponse().setBody(FRESH));
         assertEquals("/api/content/translations?app_handle=mobile-app&locale=fr_FR&hash=",
                 server.takeRequest(5, TimeUnit.SECONDS).getPath());
@@ -80,11 +86,14 @@ public class GetTranslationRequestControllerTest {
         assertEquals("h1", storedHash());
 
         server.enqueue(new MockResponse().setResponseCode(304));
-        Result notModified = new Result();
-        GetTranslationRequestController.initRequestNew(notModified);
+        App restarted = new App() {{ attachBaseContext(RuntimeEnvironment.getApplication().getBaseContext()); }};
+        restarted.onCreate();
         assertEquals("h1", sentHash());
-        Await.until(() -> notModified.called);
-        assertTrue(notModified.notModified);
+        Await.until(() -> APIExtended.client().dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(restarted, App.getInstance());
+        assertEquals("Mettre à jour", App.translations().UPDATE_APP);
+        assertEquals("Update required", App.translations().UPDATE_REQUIRED_TITLE);
         assertEquals("h1", storedHash());
     }
 
