@@ -65,12 +65,16 @@ public class ShadowLocationServices {
     }
 
     /**
+     * Requests by callback, shared by all clients: any client removes a callback's updates.
+     */
+    private static final Map<Object, LocationListener> listeners = new HashMap<>();
+
+    /**
      * The last location is the GPS provider's last known one; updates come from that provider.
      */
     @Implementation
     protected static FusedLocationProviderClient getFusedLocationProviderClient(Activity activity) {
         LocationManager manager = activity.getSystemService(LocationManager.class);
-        Map<Object, LocationListener> listeners = new HashMap<>();
         return standIn(FusedLocationProviderClient.class, (proxy, method, args) -> {
             switch (method.getName()) {
                 case "getLastLocation":

@@ -39,6 +39,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         inAppUpdateManager.onDestroy();
+        locationHelper.onDestroy();
         super.onDestroy();
     }
 

@@ -193,7 +193,7 @@ public class LocationHelper {
             @Override
             public void onLocationResult(@NonNull LocationResult locationResult) {
                 // Removes itself after the first fix, so this is a one-shot request. The 5000 ms
-                // interval only matters until that first fix.
+                // interval only matters until that first fix; onDestroy removes it if none came.
                 for (Location location : locationResult.getLocations()) {
                     setLocation(location);
                     mFusedLocationClient.removeLocationUpdates(locationCallback);
@@ -211,6 +211,14 @@ public class LocationHelper {
         mFusedLocationClient.requestLocationUpdates(locationRequest,
                 locationCallback,
                 Looper.getMainLooper());
+    }
+
+    /**
+     * Stops a request for a fresh fix that is still waiting, so it does not outlive the activity.
+     */
+    public void onDestroy() {
+        if (locationCallback != null)
+            LocationServices.getFusedLocationProviderClient(activity).removeLocationUpdates(locationCallback);
     }
 
     private void getCurrentLocation() {
