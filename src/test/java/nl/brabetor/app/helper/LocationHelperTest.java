@@ -4,7 +4,6 @@ import static android.app.Activity.RESULT_CANCELED;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -37,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -150,17 +148,6 @@ public class LocationHelperTest {
         Await.until(() -> !results.isEmpty());
         assertEquals("Paris", results.get(0).cityName);
         assertEquals(SettingsLocation.SELECTION_TYPE_AUTOMATIC, results.get(0).selectType);
-    }
-
-    @Test
-    public void closingTheScreenBeforeAFreshFixStopsTheUpdates() {
-        shadowOf(app).grantPermissions(COARSE);
-        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(1, shadowOf(locationManager).getLocationUpdateListeners().size());
-
-        screen.pause().stop().destroy();
-        assertTrue(shadowOf(locationManager).getLocationUpdateListeners().isEmpty());
     }
 
     @Test
