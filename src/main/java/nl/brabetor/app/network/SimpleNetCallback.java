@@ -8,5 +8,5 @@ public interface SimpleNetCallback<T> {
 
     void onSuccess(T data, int responseCode);
 
-    void onFailure(Object context, String errormessage, int responseCode);
+    void onFailure(Object context, String errorMessage, int responseCode);
 }

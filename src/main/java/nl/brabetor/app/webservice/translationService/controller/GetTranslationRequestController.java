@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.gson.GsonBuilder;
 
+import nl.brabetor.app.BuildConfig;
 import nl.brabetor.app.application.App;
 import nl.brabetor.app.constants.SharedPreferenceKeys;
 import nl.brabetor.app.helper.SharedPreferencesHelper;
@@ -26,12 +27,12 @@ public class GetTranslationRequestController{
 
     public static boolean checkIfAppUpdate(Context context){
 
-        // Only the first call after the stored value stops matching 447 returns true: it writes
-        // 447 back and drops the saved hash, so later calls return false until the number changes
-        // again.
-        if(447 != SharedPreferencesHelper.getInt(SharedPreferenceKeys.LAST_UPDATED_VERSION)){
+        // Only the first call after the stored value stops matching the version code returns true:
+        // it writes the version code back and drops the saved hash, so later calls return false
+        // until the number changes again.
+        if(BuildConfig.VERSION_CODE != SharedPreferencesHelper.getInt(SharedPreferenceKeys.LAST_UPDATED_VERSION)){
             // Update the last updated version code and clear the hash
-            SharedPreferencesHelper.putInt(SharedPreferenceKeys.LAST_UPDATED_VERSION, 447);
+            SharedPreferencesHelper.putInt(SharedPreferenceKeys.LAST_UPDATED_VERSION, BuildConfig.VERSION_CODE);
             SharedPreferencesHelper.removeData(context, SharedPreferenceKeys.HASH);
             return true;
         }
@@ -75,7 +76,7 @@ public class GetTranslationRequestController{
             }
 
             @Override
-            public void onFailure(Object context, String errormessage, int responseCode) {
+            public void onFailure(Object context, String errorMessage, int responseCode) {
                 callback.onResult(true, null);
             }
         }, true);
@@ -83,9 +84,8 @@ public class GetTranslationRequestController{
 
     public static void initRequest(GetTranslationCallback callback){
 
-        final boolean appUpdate = checkIfAppUpdate(App.context());
         // A null stored hash is sent as an empty string.
-        String hash = appUpdate ? "" : SharedPreferencesHelper.getString(App.context(), SharedPreferenceKeys.HASH);
+        String hash = checkIfAppUpdate(App.context()) ? "" : SharedPreferencesHelper.getString(App.context(), SharedPreferenceKeys.HASH);
         App.getInstance().getNetworkService().translation("mobile-app", "fr_FR", hash != null ? hash : "")
                 .enqueue(new Callback<TranslationResponseModel>() {
                     @Override
