@@ -51,7 +51,7 @@ public class InAppUpdateManager {
         // Registered in the constructor because AndroidX rejects launcher registration once the
         // activity is started. It must also exist before checkForAppUpdate, since startUpdateFlow
         // passes it to Play.
-        activityResultLauncher = setActivityResultLauncher();
+        activityResultLauncher = registerActivityResultLauncher();
         checkForAppUpdate();
     }
 
@@ -89,8 +89,8 @@ public class InAppUpdateManager {
         Instant lastFlexibleFlowDate=SharedPreferencesHelper.getDateFlexibleUpdateSeen();
         // isAfter is strict. If the flow was last seen on day 0, it is offered again only after
         // day 7.
-        boolean currentDatePlusOneWeek= Instant.now().isAfter(lastFlexibleFlowDate.plus(Duration.standardDays(7)));
-        return isFlexibleUpdate() && (currentDatePlusOneWeek);
+        boolean weekPassedSinceSeen= Instant.now().isAfter(lastFlexibleFlowDate.plus(Duration.standardDays(7)));
+        return isFlexibleUpdate() && weekPassedSinceSeen;
     }
 
     private void startUpdateFlow(AppUpdateInfo appUpdateInfo)
@@ -182,7 +182,7 @@ public class InAppUpdateManager {
         return appUpdateType==AppUpdateType.IMMEDIATE;
     }
 
-    public ActivityResultLauncher<IntentSenderRequest> setActivityResultLauncher() {
+    public ActivityResultLauncher<IntentSenderRequest> registerActivityResultLauncher() {
         return parentActivity.registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), result -> {
            // Cancelling an immediate update shows a dialog that cannot be dismissed, and its
            // button reruns the check. A cancelled flexible update does nothing and waits out the 7
