@@ -149,9 +149,9 @@ public class LocationHelper {
                 .addLocationRequest(locationRequest);
         SettingsClient client = LocationServices.getSettingsClient(activity);
         Task<LocationSettingsResponse> task = client.checkLocationSettings(builder.build());
-        task.addOnCompleteListener(task2 -> {
+        task.addOnCompleteListener(completedTask -> {
             try {
-                task2.getResult(ApiException.class);
+                completedTask.getResult(ApiException.class);
                 obtainLocationAndProceed();
             } catch (ApiException exception) {
                 switch (exception.getStatusCode()) {
@@ -278,9 +278,9 @@ public class LocationHelper {
         // If the lookup gives no result, the city comes from the app properties and the country
         // counts as "FR". Only "FR" produces settings; any other code passes null to the listener.
         String city = result != null ? result.first : Api.appProps.getCity();
-        boolean nlCity = "FR".equals(result != null ? result.second : "FR");
+        boolean frenchCity = "FR".equals(result != null ? result.second : "FR");
         ModelLocationSettings locationSettings = null;
-        if (nlCity) {
+        if (frenchCity) {
             locationSettings = new ModelLocationSettings();
             locationSettings.cityName = city;
             locationSettings.slug = "";
